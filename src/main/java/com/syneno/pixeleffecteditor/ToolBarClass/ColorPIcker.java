@@ -55,14 +55,15 @@ public class ColorPIcker extends Dialog implements View.OnClickListener
                 if (flag) {
                     Show_Image_Activity.firstColor = selectedColor;
                     // The shape is reapplied before the cast so getBackground returns a
-                    // GradientDrawable whose fill can be set.
+                    // GradientDrawable whose fill can be set; mutate() keeps that fill off the
+                    // other button, which shares the same shape.
                     btnFirstColor.setBackgroundResource(R.drawable.buttonshape);
-                    GradientDrawable drawable = (GradientDrawable) btnFirstColor.getBackground();
+                    GradientDrawable drawable = (GradientDrawable) btnFirstColor.getBackground().mutate();
                     drawable.setColor(Show_Image_Activity.firstColor);
                 } else {
                     Show_Image_Activity.secondColor = selectedColor;
                     btnSecondColor.setBackgroundResource(R.drawable.buttonshape);
-                    GradientDrawable drawable = (GradientDrawable) btnSecondColor.getBackground();
+                    GradientDrawable drawable = (GradientDrawable) btnSecondColor.getBackground().mutate();
                     drawable.setColor(Show_Image_Activity.secondColor);
                 }
             }

@@ -12,21 +12,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Test
     public void splashOpensMainActivityAfterTwoSecondsAndFinishes() throws InterruptedException {
+        long start = System.currentTimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue((splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-        ShadowApplication app = shadowOf(splash.getApplication());
-        assertEquals(null, app.peekNextStartedActivity());
-        for (int i = 0; i < 100 && app.peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
             Thread.sleep(100);
         }
+        assertTrue(System.currentTimeMillis() - start >= 2000);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = app.getNextStartedActivity();
+        Intent next = shadowOf(splash.getApplication()).getNextStartedActivity();
         assertEquals(Main_Activity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }

@@ -36,6 +36,7 @@ public class ColorPickingTest {
         Main_Activity main = Robolectric.buildActivity(Main_Activity.class).setup().get();
         main.findViewById(R.id.btnOpen).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(Show_Image_Activity.class.getName(), intent.getComponent().getClassName());
         editor = Robolectric.buildActivity(Show_Image_Activity.class, intent).setup().get();
         openDialog();
     }

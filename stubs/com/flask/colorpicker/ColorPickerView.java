@@ -38,16 +38,19 @@ public class ColorPickerView extends View {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
-        float cx = getWidth() / 2f, cy = getHeight() / 2f;
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         int[] hues = new int[7];
         for (int i = 0; i < hues.length; i++) {
             hues[i] = Color.HSVToColor(new float[]{360f * i / 6, 1f, 1f});
         }
-        paint.setShader(new ComposeShader(new SweepGradient(cx, cy, hues, null),
-                new RadialGradient(cx, cy, radius(), Color.WHITE, Color.TRANSPARENT, Shader.TileMode.CLAMP),
+        paint.setShader(new ComposeShader(new SweepGradient(w / 2f, h / 2f, hues, null),
+                new RadialGradient(w / 2f, h / 2f, radius(), Color.WHITE, Color.TRANSPARENT, Shader.TileMode.CLAMP),
                 PorterDuff.Mode.SRC_OVER));
-        canvas.drawCircle(cx, cy, radius(), paint);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius(), paint);
     }
 
     @Override

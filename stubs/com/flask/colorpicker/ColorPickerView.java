@@ -1,7 +1,6 @@
 /*
  * Small working replacement for the colour picker library's view, which no package registry serves:
- * a colour wheel (hue by angle, saturation by distance from the centre); a touch passes the colour
- * under the finger to each listener.
+ * a colour wheel; a touch passes the colour under the finger to each listener.
  */
 package com.flask.colorpicker;
 

@@ -45,12 +45,14 @@ public class SplashActivity extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // In finally, so an interrupted sleep still moves on to the main screen
-                    // instead of leaving the splash open.
-                    Intent intent = new Intent(SplashActivity.this, Main_Activity.class);
-                    startActivity(intent);
-                    // Finishing removes the splash from the back stack, so Back from the main
-                    // screen does not return to it.
-                    finish();
+                    // instead of leaving the splash open; not once Back or a rotation closed it.
+                    if (!isFinishing() && !isChangingConfigurations()) {
+                        Intent intent = new Intent(SplashActivity.this, Main_Activity.class);
+                        startActivity(intent);
+                        // Finishing removes the splash from the back stack, so Back from the main
+                        // screen does not return to it.
+                        finish();
+                    }
                 }
             }
         };

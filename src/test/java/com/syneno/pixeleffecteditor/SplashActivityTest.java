@@ -1,6 +1,8 @@
 package com.syneno.pixeleffecteditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,5 +30,16 @@ public class SplashActivityTest {
         Intent next = shadowOf(splash.getApplication()).getNextStartedActivity();
         assertEquals(Main_Activity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashClosedByBackOrRotationOpensNoMainActivityOfItsOwn() throws InterruptedException {
+        SplashActivity closed = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        closed.onBackPressed();
+        Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(closed.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(closed.getApplication()).getNextStartedActivity());
     }
 }

@@ -29,11 +29,13 @@ public class CollectionTest {
                 assertNotNull(res.getResourceEntryName(id), res.getDrawable(id, null));
             }
         }
+        assertEquals(25, Collection.fontNames.length);
         assertEquals(Collection.fontNames.length, Collection.fontStyle.length);
         for (int i = 0; i < Collection.fontNames.length; i++) {
             assertEquals(Collection.fontNames[i], res.getResourceEntryName(Collection.fontStyle[i]));
         }
-        assertEquals(Collection.frames.length, Collection.frameIcon.length);
+        assertEquals(31, Collection.frames.length);
+        assertEquals(31, Collection.frameIcon.length);
         for (int i = 1; i < Collection.frames.length; i++) {
             assertEquals(res.getResourceEntryName(Collection.frames[i]) + "_m", res.getResourceEntryName(Collection.frameIcon[i]));
         }

@@ -31,9 +31,6 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splash);
-        Bundle params = new Bundle();
-        params.putString("id", "Splash");
-        params.putString("Splash Screen", "Splash Screen opened");
 
         // Show the splash for two seconds, then open the main screen.
         Thread timerThread = new Thread() {
@@ -47,8 +44,7 @@ public class SplashActivity extends AppCompatActivity {
                     // In finally, so an interrupted sleep still moves on to the main screen
                     // instead of leaving the splash open; not once Back or a rotation closed it.
                     if (!isFinishing() && !isChangingConfigurations()) {
-                        Intent intent = new Intent(SplashActivity.this, Main_Activity.class);
-                        startActivity(intent);
+                        startActivity(new Intent(SplashActivity.this, Main_Activity.class));
                         // Finishing removes the splash from the back stack, so Back from the main
                         // screen does not return to it.
                         finish();

@@ -27,7 +27,7 @@ public class ColorPIcker extends Dialog implements View.OnClickListener
     Button btnSubmit, btnFirstColor, btnSecondColor;
     Context context;
     // true while the picker edits the first color, false for the second
-    boolean flag = true;
+    boolean editingFirstColor = true;
 
     public ColorPIcker(@NonNull Context context) {
         super(context);
@@ -52,7 +52,7 @@ public class ColorPIcker extends Dialog implements View.OnClickListener
         colorPicker.addOnColorChangedListener(new OnColorChangedListener() {
             @Override
             public void onColorChanged(int selectedColor) {
-                if (flag) {
+                if (editingFirstColor) {
                     Show_Image_Activity.firstColor = selectedColor;
                     // The shape is reapplied before the cast so getBackground returns a
                     // GradientDrawable whose fill can be set; mutate() keeps that fill off the
@@ -92,11 +92,11 @@ public class ColorPIcker extends Dialog implements View.OnClickListener
             // The color buttons only choose which slot the next picker change writes to; they do
             // not change a color by themselves.
             case R.id.firstColor:
-                flag = true;
+                editingFirstColor = true;
                 break;
 
             case R.id.secondColor:
-                flag = false;
+                editingFirstColor = false;
                 break;
         }
     }

@@ -14,7 +14,7 @@ public class Collection {
     public static String setFramesAsCurrentAction = "White Frames";
     public static String setBackgroundsAsCurrentAction = "Backgrounds";
     public static String setEmojisAsCurrentAction = "Emojis";
-    public static String setGradeintAsCurrentAction = "Gradeint";
+    public static String setGradientAsCurrentAction = "Gradeint";
     public static String setTextAsCurrentAction = "Text";
     public static String setFontAsCurrentAction = "Font Styles";
     /**
